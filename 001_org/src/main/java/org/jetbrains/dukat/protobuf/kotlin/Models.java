@@ -292,7 +292,7 @@ public final class Models {
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[]{
-                                org.jetbrains.dukat.tsmodelproto.Common.getDescriptor(),
+                                org.jetbrains.dukat.tsmodelproto.Declarations.getDescriptor(),
                         });
         // getMessageTypes() lists top-level messages in the order the file declares them, so these
         // indices run 0 to 18 across the 19 messages. Reordering messages in the schema without
@@ -448,6 +448,6 @@ public final class Models {
                 com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_org_jetbrains_dukat_protobuf_kotlin_ModuleModelProto_descriptor,
                 new java.lang.String[]{"Name", "Declarations",});
-        org.jetbrains.dukat.tsmodelproto.Common.getDescriptor();
+        org.jetbrains.dukat.tsmodelproto.Declarations.getDescriptor();
     }
 }
