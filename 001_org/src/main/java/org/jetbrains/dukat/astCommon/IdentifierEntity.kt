@@ -1,0 +1,3 @@
+package org.jetbrains.dukat.astCommon
+
+data class IdentifierEntity(val value: String) : NameEntity

@@ -1,0 +1,3 @@
+package org.jetbrains.dukat.astCommon
+
+data class QualifierEntity(val left: NameEntity, val right: IdentifierEntity) : NameEntity
