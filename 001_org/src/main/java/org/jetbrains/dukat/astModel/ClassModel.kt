@@ -1,0 +1,12 @@
+package org.jetbrains.dukat.astModel
+
+import org.jetbrains.dukat.astCommon.NameEntity
+
+data class ClassModel(
+        val name: NameEntity,
+        val members: List<MemberModel>,
+        val typeParameters: List<TypeParameterModel>,
+        val parents: List<HeritageModel>,
+        val external: Boolean,
+        val inheritanceModifier: InheritanceModifierModel
+) : TopLevelModel

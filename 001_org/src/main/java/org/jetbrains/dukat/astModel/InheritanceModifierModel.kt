@@ -1,0 +1,3 @@
+package org.jetbrains.dukat.astModel
+
+enum class InheritanceModifierModel { ABSTRACT, FINAL, OPEN, SEALED }

@@ -1,0 +1,3 @@
+package org.jetbrains.dukat.astModel
+
+sealed interface MemberModel

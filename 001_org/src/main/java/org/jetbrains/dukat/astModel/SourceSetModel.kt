@@ -1,0 +1,3 @@
+package org.jetbrains.dukat.astModel
+
+data class SourceSetModel(val sourceFiles: List<SourceFileModel>)

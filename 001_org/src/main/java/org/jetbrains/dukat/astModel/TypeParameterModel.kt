@@ -1,0 +1,3 @@
+package org.jetbrains.dukat.astModel
+
+data class TypeParameterModel(val type: TypeModel, val constraints: List<TypeModel>, val variance: VarianceModel) : TypeModel

@@ -1,0 +1,3 @@
+package org.jetbrains.dukat.astModel
+
+enum class VarianceModel { INVARIANT, COVARIANT, CONTRAVARIANT }
