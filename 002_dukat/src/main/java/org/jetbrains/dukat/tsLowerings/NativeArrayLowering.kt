@@ -16,7 +16,6 @@ import org.jetbrains.dukat.tsmodel.ExpressionStatementDeclaration
 import org.jetbrains.dukat.tsmodel.ForOfStatementDeclaration
 import org.jetbrains.dukat.tsmodel.ForStatementDeclaration
 import org.jetbrains.dukat.tsmodel.FunctionDeclaration
-import org.jetbrains.dukat.tsmodel.FunctionOwnerDeclaration
 import org.jetbrains.dukat.tsmodel.GeneratedInterfaceDeclaration
 import org.jetbrains.dukat.tsmodel.HeritageClauseDeclaration
 import org.jetbrains.dukat.tsmodel.IfStatementDeclaration
@@ -29,6 +28,7 @@ import org.jetbrains.dukat.tsmodel.ParameterDeclaration
 import org.jetbrains.dukat.tsmodel.ParameterOwnerDeclaration
 import org.jetbrains.dukat.tsmodel.PropertyDeclaration
 import org.jetbrains.dukat.tsmodel.ReturnStatementDeclaration
+import org.jetbrains.dukat.tsmodel.SourceSetDeclaration
 import org.jetbrains.dukat.tsmodel.StatementDeclaration
 import org.jetbrains.dukat.tsmodel.SwitchStatementDeclaration
 import org.jetbrains.dukat.tsmodel.ThrowStatementDeclaration
@@ -38,6 +38,7 @@ import org.jetbrains.dukat.tsmodel.TypeParameterDeclaration
 import org.jetbrains.dukat.tsmodel.VariableDeclaration
 import org.jetbrains.dukat.tsmodel.VariableLikeDeclaration
 import org.jetbrains.dukat.tsmodel.WhileStatementDeclaration
+import org.jetbrains.dukat.tsmodel.readSourceSetDeclaration
 import org.jetbrains.dukat.tsmodel.expression.ExpressionDeclaration
 import org.jetbrains.dukat.tsmodel.expression.literal.StringLiteralExpressionDeclaration
 import org.jetbrains.dukat.tsmodel.expression.templates.TemplateTokenDeclaration
@@ -103,7 +104,7 @@ private class NativeArrayLowering : DeclarationLowering {
         return super.lowerMethodSignatureDeclaration(declaration, owner)
     }
 
-    override fun lowerFunctionDeclaration(declaration: FunctionDeclaration, owner: NodeOwner<FunctionOwnerDeclaration>?): FunctionDeclaration {
+    override fun lowerFunctionDeclaration(declaration: FunctionDeclaration, owner: NodeOwner<ModuleDeclaration>?): FunctionDeclaration {
         return super.lowerFunctionDeclaration(declaration, owner)
     }
 
@@ -304,4 +305,15 @@ private class NativeArrayLowering : DeclarationLowering {
     override fun lowerTemplateToken(token: TemplateTokenDeclaration): TemplateTokenDeclaration {
         return super.lowerTemplateToken(token)
     }
+}
+
+/**
+ * The TypeScript half of the program: reads a binary SourceSetDeclarationProto and runs the
+ * TypeScript lowerings over it, in their order.
+ */
+fun lowerTypeScriptDeclarations(bytes: ByteArray): SourceSetDeclaration {
+    val source = NativeArrayLowering().lower(readSourceSetDeclaration(bytes))
+    val typeAliasContext = TypeAliasContext()
+    typeAliasContext.registerTypeAliases(source)
+    return PreprocessUnionTypesLowering().lower(ResolveTypeAliasesLowering(typeAliasContext).lower(source))
 }

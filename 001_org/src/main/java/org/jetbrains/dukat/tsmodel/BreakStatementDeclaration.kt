@@ -1,0 +1,3 @@
+package org.jetbrains.dukat.tsmodel
+
+data object BreakStatementDeclaration : StatementDeclaration

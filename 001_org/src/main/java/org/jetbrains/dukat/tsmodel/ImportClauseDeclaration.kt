@@ -1,0 +1,5 @@
+package org.jetbrains.dukat.tsmodel
+
+interface ImportClauseDeclaration {
+    val referencedFile: String
+}

@@ -1,0 +1,8 @@
+package org.jetbrains.dukat.tsmodel
+
+enum class ModifierDeclaration {
+    STATIC,
+    DECLARE,
+    EXPORT,
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package org.jetbrains.dukat.tsmodel
+
+data class NamespaceImportDeclaration(
+    val name: String,
+    override val referencedFile: String
+) : ImportClauseDeclaration

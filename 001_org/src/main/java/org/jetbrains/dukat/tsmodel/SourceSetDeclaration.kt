@@ -1,0 +1,6 @@
+package org.jetbrains.dukat.tsmodel
+
+data class SourceSetDeclaration(
+    val sourceName: List<String>,
+    val sources: List<SourceFileDeclaration>
+)

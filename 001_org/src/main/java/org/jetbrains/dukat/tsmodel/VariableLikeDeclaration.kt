@@ -1,0 +1,3 @@
+package org.jetbrains.dukat.tsmodel
+
+interface VariableLikeDeclaration : StatementDeclaration

@@ -1,0 +1,5 @@
+package org.jetbrains.dukat.tsmodel.expression
+
+data class NonNullExpressionDeclaration(
+    val expression: ExpressionDeclaration
+) : ExpressionDeclaration

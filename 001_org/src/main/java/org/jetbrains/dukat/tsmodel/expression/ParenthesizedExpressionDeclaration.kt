@@ -1,0 +1,5 @@
+package org.jetbrains.dukat.tsmodel.expression
+
+data class ParenthesizedExpressionDeclaration(
+    val expression: ExpressionDeclaration
+) : ExpressionDeclaration
