@@ -3,6 +3,7 @@ package org.jetbrains.dukat.tsLowerings
 import com.google.protobuf.TextFormat
 import org.jetbrains.dukat.astCommon.IdentifierEntity
 import org.jetbrains.dukat.tsmodel.FunctionDeclaration
+import org.jetbrains.dukat.tsmodel.GeneratedInterfaceDeclaration
 import org.jetbrains.dukat.tsmodel.InterfaceDeclaration
 import org.jetbrains.dukat.tsmodel.ModuleDeclaration
 import org.jetbrains.dukat.tsmodel.PropertyDeclaration
@@ -12,6 +13,7 @@ import org.jetbrains.dukat.tsmodel.expression.AsExpressionDeclaration
 import org.jetbrains.dukat.tsmodel.types.FunctionTypeDeclaration
 import org.jetbrains.dukat.tsmodel.types.ParameterValueDeclaration
 import org.jetbrains.dukat.tsmodel.types.TypeDeclaration
+import org.jetbrains.dukat.tsmodel.types.TypeParamReferenceDeclaration
 import org.jetbrains.dukat.tsmodel.types.UnionTypeDeclaration
 import org.jetbrains.dukat.tsmodelproto.SourceSetDeclarationProto
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -109,6 +111,19 @@ class TypeScriptLoweringsTest {
         assertEquals(type("Array", type("string")), (body[0] as VariableDeclaration).type)
         val returned = (body[1] as ReturnStatementDeclaration).expression as AsExpressionDeclaration
         assertEquals(type("string"), returned.type)
+    }
+
+    @Test
+    fun anObjectLiteralBecomesAGeneratedInterfaceWithTheTypeParametersItUses() {
+        val item = "objectLiteral { ${property("item", "typeParamReferenceDeclaration { value ${name("T")} }")} }"
+        val typeParameters = "typeParameters { name ${name("T")} } typeParameters { name ${name("U")} }"
+        val module = lowered("declarations { interfaceDeclaration { name ${name("Box")} $typeParameters ${property("value", item)} } }")
+
+        val generated = module.declarations.filterIsInstance<GeneratedInterfaceDeclaration>().single()
+        assertEquals(listOf(IdentifierEntity("T")), generated.typeParameters.map { it.name })
+        assertEquals(listOf("item"), generated.members.map { (it as PropertyDeclaration).name })
+        val reference = TypeDeclaration(generated.name, listOf(TypeParamReferenceDeclaration(IdentifierEntity("T"))))
+        assertEquals(reference, module.propertyTypes()["value"])
     }
 
     @Test

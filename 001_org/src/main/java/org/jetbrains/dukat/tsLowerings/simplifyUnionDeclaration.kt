@@ -21,7 +21,7 @@ private fun ParameterValueDeclaration.isNullType(): Boolean {
     return this is TypeDeclaration && value in NULL_TYPES && params.isEmpty()
 }
 
-private fun ParameterValueDeclaration.makeNullable(): ParameterValueDeclaration {
+fun ParameterValueDeclaration.makeNullable(): ParameterValueDeclaration {
     return when (this) {
         is TypeDeclaration -> copy(nullable = true)
         is TypeParamReferenceDeclaration -> copy(nullable = true)

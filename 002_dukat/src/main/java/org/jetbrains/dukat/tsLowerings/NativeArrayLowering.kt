@@ -315,5 +315,6 @@ fun lowerTypeScriptDeclarations(bytes: ByteArray): SourceSetDeclaration {
     val source = NativeArrayLowering().lower(readSourceSetDeclaration(bytes))
     val typeAliasContext = TypeAliasContext()
     typeAliasContext.registerTypeAliases(source)
-    return PreprocessUnionTypesLowering().lower(ResolveTypeAliasesLowering(typeAliasContext).lower(source))
+    return listOf(ResolveTypeAliasesLowering(typeAliasContext), PreprocessUnionTypesLowering(), GenerateInterfacesLowering())
+        .fold(source) { lowered, lowering -> lowering.lower(lowered) }
 }
