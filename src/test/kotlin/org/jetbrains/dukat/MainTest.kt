@@ -29,7 +29,7 @@ class MainTest {
         val shape = declarations.single { it.hasInterfaceModel() && it.interfaceModel.name.identifier.value == "Shape" }.interfaceModel
         val types = shape.membersList.associate { it.propertyModel.name.identifier.value to it.propertyModel.type.typeValue.text() }
         val generated = declarations.filter { it.hasInterfaceModel() && it.interfaceModel.name.identifier.value.startsWith("@@Generated") }
-            .associate { it.interfaceModel.name.identifier.value to it.interfaceModel.membersList.map { member -> member.propertyModel.name.identifier.value } }
+                .associate { it.interfaceModel.name.identifier.value to it.interfaceModel.membersList.map { member -> member.propertyModel.name.identifier.value } }
 
         assertEquals("String", types["id"])
         assertEquals("String?", types["label"])

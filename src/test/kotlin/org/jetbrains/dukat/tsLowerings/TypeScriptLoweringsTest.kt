@@ -38,6 +38,9 @@ class TypeScriptLoweringsTest {
 
     private fun property(value: String, type: String) = "members { property { name: \"$value\" type { $type } } }"
 
+    private fun interfaceDeclaration(value: String, vararg parts: String) =
+            "declarations { interfaceDeclaration { name ${name(value)} ${parts.joinToString(" ")} } }"
+
     private fun lowered(vararg declarations: String): ModuleDeclaration {
         val text = "sources { fileName: \"a.d.ts\" root { packageName ${name("a")} ${declarations.joinToString(" ")} } }"
         val proto = SourceSetDeclarationProto.newBuilder().also { TextFormat.merge(text, it) }.build()
@@ -46,20 +49,17 @@ class TypeScriptLoweringsTest {
 
     private fun ModuleDeclaration.propertyTypes(): Map<String, ParameterValueDeclaration> {
         return declarations.filterIsInstance<InterfaceDeclaration>().single().members
-            .filterIsInstance<PropertyDeclaration>().associate { it.name to it.type }
+                .filterIsInstance<PropertyDeclaration>().associate { it.name to it.type }
     }
 
     private fun type(value: String, vararg params: ParameterValueDeclaration, nullable: Boolean = false) =
-        TypeDeclaration(IdentifierEntity(value), params.toList(), nullable = nullable)
+            TypeDeclaration(IdentifierEntity(value), params.toList(), nullable = nullable)
 
     @Test
     fun arraySugarBecomesArrayInsideUnionsAndFunctionTypes() {
         val numbers = ref("@@ArraySugar", ref("number"))
         val function = "functionTypeDeclaration { parameters { name: \"x\" type { $numbers } } type { $numbers } }"
-        val types = lowered(
-            "declarations { interfaceDeclaration { name ${name("I")} " +
-                property("list", union(numbers, ref("string"))) + property("map", function) + " } }"
-        ).propertyTypes()
+        val types = lowered(interfaceDeclaration("I", property("list", union(numbers, ref("string"))), property("map", function))).propertyTypes()
 
         val array = type("Array", type("number"))
         assertEquals(UnionTypeDeclaration(listOf(array, type("string"))), types["list"])
@@ -71,14 +71,16 @@ class TypeScriptLoweringsTest {
     @Test
     fun aliasesAreResolvedWithTheirArgumentsAndFlattenedIntoUnions() {
         val types = lowered(
-            alias("Id", ref("string")),
-            alias("Name", ref("Id", alias = "Id")),
-            alias("Box", ref("Promise", "typeParamReferenceDeclaration { value ${name("T")} }"), "T"),
-            alias("AB", union(ref("A"), ref("B"))),
-            "declarations { interfaceDeclaration { name ${name("I")} " +
-                property("name", ref("Name", alias = "Name")) +
-                property("box", ref("Box", ref("Name", alias = "Name"), alias = "Box")) +
-                property("either", union(ref("AB", alias = "AB"), ref("C"))) + " } }"
+                alias("Id", ref("string")),
+                alias("Name", ref("Id", alias = "Id")),
+                alias("Box", ref("Promise", "typeParamReferenceDeclaration { value ${name("T")} }"), "T"),
+                alias("AB", union(ref("A"), ref("B"))),
+                interfaceDeclaration(
+                        "I",
+                        property("name", ref("Name", alias = "Name")),
+                        property("box", ref("Box", ref("Name", alias = "Name"), alias = "Box")),
+                        property("either", union(ref("AB", alias = "AB"), ref("C")))
+                )
         ).propertyTypes()
 
         assertEquals(type("string"), types["name"])
@@ -88,12 +90,12 @@ class TypeScriptLoweringsTest {
 
     @Test
     fun nullAndUndefinedMakeAUnionNullable() {
-        val types = lowered(
-            "declarations { interfaceDeclaration { name ${name("I")} " +
-                property("maybe", union(ref("string"), ref("undefined"))) +
-                property("several", union(ref("A"), ref("null"), ref("B"))) +
-                property("either", union(ref("A"), ref("B"))) + " } }"
-        ).propertyTypes()
+        val types = lowered(interfaceDeclaration(
+                "I",
+                property("maybe", union(ref("string"), ref("undefined"))),
+                property("several", union(ref("A"), ref("null"), ref("B"))),
+                property("either", union(ref("A"), ref("B")))
+        )).propertyTypes()
 
         assertEquals(type("string", nullable = true), types["maybe"])
         assertEquals(UnionTypeDeclaration(listOf(type("A"), type("B")), nullable = true), types["several"])
@@ -117,7 +119,7 @@ class TypeScriptLoweringsTest {
     fun anObjectLiteralBecomesAGeneratedInterfaceWithTheTypeParametersItUses() {
         val item = "objectLiteral { ${property("item", "typeParamReferenceDeclaration { value ${name("T")} }")} }"
         val typeParameters = "typeParameters { name ${name("T")} } typeParameters { name ${name("U")} }"
-        val module = lowered("declarations { interfaceDeclaration { name ${name("Box")} $typeParameters ${property("value", item)} } }")
+        val module = lowered(interfaceDeclaration("Box", typeParameters, property("value", item)))
 
         val generated = module.declarations.filterIsInstance<GeneratedInterfaceDeclaration>().single()
         assertEquals(listOf(IdentifierEntity("T")), generated.typeParameters.map { it.name })
@@ -129,7 +131,7 @@ class TypeScriptLoweringsTest {
     @Test
     fun aTypeWithNoKindIsRejected() {
         assertThrows<IllegalArgumentException> {
-            lowered("declarations { interfaceDeclaration { name ${name("I")} members { property { name: \"p\" } } } }")
+            lowered(interfaceDeclaration("I", "members { property { name: \"p\" } }"))
         }
     }
 }

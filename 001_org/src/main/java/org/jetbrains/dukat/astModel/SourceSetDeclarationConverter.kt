@@ -31,16 +31,16 @@ import org.jetbrains.dukat.tsmodel.types.TypeParamReferenceDeclaration
 import org.jetbrains.dukat.tsmodel.types.UnionTypeDeclaration
 
 private val KOTLIN_TYPE_NAMES = mapOf(
-    "string" to "String",
-    "number" to "Number",
-    "boolean" to "Boolean",
-    "any" to "Any",
-    "unknown" to "Any",
-    "object" to "Any",
-    "void" to "Unit",
-    "null" to "Nothing",
-    "undefined" to "Nothing",
-    "never" to "Nothing"
+        "string" to "String",
+        "number" to "Number",
+        "boolean" to "Boolean",
+        "any" to "Any",
+        "unknown" to "Any",
+        "object" to "Any",
+        "void" to "Unit",
+        "null" to "Nothing",
+        "undefined" to "Nothing",
+        "never" to "Nothing"
 )
 
 /**
@@ -78,19 +78,19 @@ private fun NameEntity.asText(): String {
 private fun TopLevelDeclaration.toModel(): TopLevelModel? {
     return when (this) {
         is ClassDeclaration -> ClassModel(
-            name = name,
-            members = members.mapNotNull { it.toModel() },
-            typeParameters = typeParameters.map { it.toModel() },
-            parents = parentEntities.map { it.toModel() },
-            external = true,
-            inheritanceModifier = InheritanceModifierModel.OPEN
+                name = name,
+                members = members.mapNotNull { it.toModel() },
+                typeParameters = typeParameters.map { it.toModel() },
+                parents = parentEntities.map { it.toModel() },
+                external = true,
+                inheritanceModifier = InheritanceModifierModel.OPEN
         )
         is ClassLikeDeclaration -> InterfaceModel(
-            name = name,
-            members = members.mapNotNull { it.toModel() },
-            typeParameters = typeParameters.map { it.toModel() },
-            parents = parentEntities.map { it.toModel() },
-            external = true
+                name = name,
+                members = members.mapNotNull { it.toModel() },
+                typeParameters = typeParameters.map { it.toModel() },
+                parents = parentEntities.map { it.toModel() },
+                external = true
         )
         is VariableDeclaration -> VariableModel(IdentifierEntity(name), type.toModel() as? TypeValueModel ?: type.toAnyModel())
         else -> null
@@ -100,11 +100,11 @@ private fun TopLevelDeclaration.toModel(): TopLevelModel? {
 private fun MemberDeclaration.toModel(): MemberModel? {
     return when (this) {
         is PropertyDeclaration -> PropertyModel(
-            name = IdentifierEntity(name),
-            type = (if (optional) type.makeNullable() else type).toModel(),
-            immutable = false,
-            override = emptyList(),
-            open = false
+                name = IdentifierEntity(name),
+                type = (if (optional) type.makeNullable() else type).toModel(),
+                immutable = false,
+                override = emptyList(),
+                open = false
         )
         is MethodSignatureDeclaration -> MethodModel(IdentifierEntity(name), type.toModel(), parameters.map { it.toModel() }, emptyList(), false)
         is MethodDeclaration -> MethodModel(IdentifierEntity(name), type.toModel(), parameters.map { it.toModel() }, emptyList(), false)

@@ -118,27 +118,27 @@ interface DeclarationLowering {
     fun lowerClassDeclaration(declaration: ClassDeclaration, owner: NodeOwner<ModuleDeclaration>?): ClassDeclaration {
         val classOwner = NodeOwner(declaration, owner)
         return declaration.copy(
-            members = declaration.members.map { lowerMemberDeclaration(it, classOwner) },
-            typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, classOwner) },
-            parentEntities = declaration.parentEntities.map { lowerHeritageClause(it, classOwner) }
+                members = declaration.members.map { lowerMemberDeclaration(it, classOwner) },
+                typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, classOwner) },
+                parentEntities = declaration.parentEntities.map { lowerHeritageClause(it, classOwner) }
         )
     }
 
     fun lowerInterfaceDeclaration(declaration: InterfaceDeclaration, owner: NodeOwner<ModuleDeclaration>?): InterfaceDeclaration {
         val interfaceOwner = NodeOwner(declaration, owner)
         return declaration.copy(
-            members = declaration.members.map { lowerMemberDeclaration(it, interfaceOwner) },
-            typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, interfaceOwner) },
-            parentEntities = declaration.parentEntities.map { lowerHeritageClause(it, interfaceOwner) }
+                members = declaration.members.map { lowerMemberDeclaration(it, interfaceOwner) },
+                typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, interfaceOwner) },
+                parentEntities = declaration.parentEntities.map { lowerHeritageClause(it, interfaceOwner) }
         )
     }
 
     fun lowerGeneratedInterfaceDeclaration(declaration: GeneratedInterfaceDeclaration, owner: NodeOwner<ModuleDeclaration>?): GeneratedInterfaceDeclaration {
         val interfaceOwner = NodeOwner(declaration, owner)
         return declaration.copy(
-            members = declaration.members.map { lowerMemberDeclaration(it, interfaceOwner) },
-            typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, interfaceOwner) },
-            parentEntities = declaration.parentEntities.map { lowerHeritageClause(it, interfaceOwner) }
+                members = declaration.members.map { lowerMemberDeclaration(it, interfaceOwner) },
+                typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, interfaceOwner) },
+                parentEntities = declaration.parentEntities.map { lowerHeritageClause(it, interfaceOwner) }
         )
     }
 
@@ -150,8 +150,8 @@ interface DeclarationLowering {
     fun lowerTypeAliasDeclaration(declaration: TypeAliasDeclaration, owner: NodeOwner<ModuleDeclaration>?): TypeAliasDeclaration {
         val aliasOwner = NodeOwner(declaration, owner)
         return declaration.copy(
-            typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, aliasOwner) },
-            typeReference = lowerParameterValue(declaration.typeReference, aliasOwner)
+                typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, aliasOwner) },
+                typeReference = lowerParameterValue(declaration.typeReference, aliasOwner)
         )
     }
 
@@ -161,18 +161,18 @@ interface DeclarationLowering {
 
     fun lowerVariableDeclaration(declaration: VariableDeclaration, owner: NodeOwner<ModuleDeclaration>?): VariableDeclaration {
         return declaration.copy(
-            type = lowerParameterValue(declaration.type, NodeOwner(declaration, owner)),
-            initializer = declaration.initializer?.let { lower(it) }
+                type = lowerParameterValue(declaration.type, NodeOwner(declaration, owner)),
+                initializer = declaration.initializer?.let { lower(it) }
         )
     }
 
     fun lowerFunctionDeclaration(declaration: FunctionDeclaration, owner: NodeOwner<ModuleDeclaration>?): FunctionDeclaration {
         val functionOwner = NodeOwner(declaration, owner)
         return declaration.copy(
-            parameters = declaration.parameters.map { lowerParameterDeclaration(it, functionOwner) },
-            type = lowerParameterValue(declaration.type, functionOwner),
-            typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, functionOwner) },
-            body = declaration.body?.let { lowerBlockStatement(it) }
+                parameters = declaration.parameters.map { lowerParameterDeclaration(it, functionOwner) },
+                type = lowerParameterValue(declaration.type, functionOwner),
+                typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, functionOwner) },
+                body = declaration.body?.let { lowerBlockStatement(it) }
         )
     }
 
@@ -192,64 +192,64 @@ interface DeclarationLowering {
 
     fun lowerPropertyDeclaration(declaration: PropertyDeclaration, owner: NodeOwner<MemberDeclaration>?): PropertyDeclaration {
         return declaration.copy(
-            initializer = declaration.initializer?.let { lower(it) },
-            type = lowerParameterValue(declaration.type, owner),
-            typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, owner) }
+                initializer = declaration.initializer?.let { lower(it) },
+                type = lowerParameterValue(declaration.type, owner),
+                typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, owner) }
         )
     }
 
     fun lowerMethodDeclaration(declaration: MethodDeclaration, owner: NodeOwner<MemberDeclaration>?): MethodDeclaration {
         return declaration.copy(
-            parameters = declaration.parameters.map { lowerParameterDeclaration(it, owner) },
-            type = lowerParameterValue(declaration.type, owner),
-            typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, owner) },
-            body = declaration.body?.let { lowerBlockStatement(it) }
+                parameters = declaration.parameters.map { lowerParameterDeclaration(it, owner) },
+                type = lowerParameterValue(declaration.type, owner),
+                typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, owner) },
+                body = declaration.body?.let { lowerBlockStatement(it) }
         )
     }
 
     fun lowerMethodSignatureDeclaration(declaration: MethodSignatureDeclaration, owner: NodeOwner<MemberDeclaration>?): MethodSignatureDeclaration {
         return declaration.copy(
-            parameters = declaration.parameters.map { lowerParameterDeclaration(it, owner) },
-            type = lowerParameterValue(declaration.type, owner),
-            typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, owner) }
+                parameters = declaration.parameters.map { lowerParameterDeclaration(it, owner) },
+                type = lowerParameterValue(declaration.type, owner),
+                typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, owner) }
         )
     }
 
     fun lowerConstructorDeclaration(declaration: ConstructorDeclaration, owner: NodeOwner<MemberDeclaration>?): ConstructorDeclaration {
         return declaration.copy(
-            parameters = declaration.parameters.map { lowerParameterDeclaration(it, owner) },
-            typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, owner) },
-            body = declaration.body?.let { lowerBlockStatement(it) }
+                parameters = declaration.parameters.map { lowerParameterDeclaration(it, owner) },
+                typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, owner) },
+                body = declaration.body?.let { lowerBlockStatement(it) }
         )
     }
 
     fun lowerCallSignatureDeclaration(declaration: CallSignatureDeclaration, owner: NodeOwner<MemberDeclaration>?): CallSignatureDeclaration {
         return declaration.copy(
-            parameters = declaration.parameters.map { lowerParameterDeclaration(it, owner) },
-            type = lowerParameterValue(declaration.type, owner),
-            typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, owner) }
+                parameters = declaration.parameters.map { lowerParameterDeclaration(it, owner) },
+                type = lowerParameterValue(declaration.type, owner),
+                typeParameters = declaration.typeParameters.map { lowerTypeParameter(it, owner) }
         )
     }
 
     fun lowerIndexSignatureDeclaration(declaration: IndexSignatureDeclaration, owner: NodeOwner<MemberDeclaration>?): IndexSignatureDeclaration {
         return declaration.copy(
-            indexTypes = declaration.indexTypes.map { lowerParameterDeclaration(it, owner) },
-            returnType = lowerParameterValue(declaration.returnType, owner)
+                indexTypes = declaration.indexTypes.map { lowerParameterDeclaration(it, owner) },
+                returnType = lowerParameterValue(declaration.returnType, owner)
         )
     }
 
     fun lowerParameterDeclaration(declaration: ParameterDeclaration, owner: NodeOwner<ParameterOwnerDeclaration>?): ParameterDeclaration {
         return declaration.copy(
-            type = lowerParameterValue(declaration.type, NodeOwner(declaration, owner)),
-            initializer = declaration.initializer?.let { lower(it) }
+                type = lowerParameterValue(declaration.type, NodeOwner(declaration, owner)),
+                initializer = declaration.initializer?.let { lower(it) }
         )
     }
 
     fun lowerTypeParameter(declaration: TypeParameterDeclaration, owner: NodeOwner<Declaration>?): TypeParameterDeclaration {
         val typeParameterOwner = NodeOwner(declaration, owner)
         return declaration.copy(
-            constraints = declaration.constraints.map { lowerParameterValue(it, typeParameterOwner) },
-            defaultValue = declaration.defaultValue?.let { lowerParameterValue(it, typeParameterOwner) }
+                constraints = declaration.constraints.map { lowerParameterValue(it, typeParameterOwner) },
+                defaultValue = declaration.defaultValue?.let { lowerParameterValue(it, typeParameterOwner) }
         )
     }
 
@@ -300,8 +300,8 @@ interface DeclarationLowering {
     fun lowerFunctionTypeDeclaration(declaration: FunctionTypeDeclaration, owner: NodeOwner<ParameterOwnerDeclaration>?): FunctionTypeDeclaration {
         val functionOwner = NodeOwner(declaration, owner)
         return declaration.copy(
-            parameters = declaration.parameters.map { lowerParameterDeclaration(it, functionOwner) },
-            type = lowerParameterValue(declaration.type, functionOwner)
+                parameters = declaration.parameters.map { lowerParameterDeclaration(it, functionOwner) },
+                type = lowerParameterValue(declaration.type, functionOwner)
         )
     }
 
@@ -312,8 +312,8 @@ interface DeclarationLowering {
     fun lowerIndexTypeDeclaration(declaration: IndexTypeDeclaration, owner: NodeOwner<ParameterOwnerDeclaration>?): IndexTypeDeclaration {
         val indexOwner = NodeOwner(declaration, owner)
         return declaration.copy(
-            objectType = lowerParameterValue(declaration.objectType, indexOwner),
-            indexType = lowerParameterValue(declaration.indexType, indexOwner)
+                objectType = lowerParameterValue(declaration.objectType, indexOwner),
+                indexType = lowerParameterValue(declaration.indexType, indexOwner)
         )
     }
 
@@ -347,9 +347,9 @@ interface DeclarationLowering {
 
     fun lowerIfStatement(statement: IfStatementDeclaration): IfStatementDeclaration {
         return statement.copy(
-            condition = lower(statement.condition),
-            thenStatement = statement.thenStatement.map { lower(it) },
-            elseStatement = statement.elseStatement.map { lower(it) }
+                condition = lower(statement.condition),
+                thenStatement = statement.thenStatement.map { lower(it) },
+                elseStatement = statement.elseStatement.map { lower(it) }
         )
     }
 
@@ -371,18 +371,18 @@ interface DeclarationLowering {
 
     fun lowerForStatementDeclaration(statement: ForStatementDeclaration): StatementDeclaration {
         return statement.copy(
-            condition = statement.condition?.let { lower(it) },
-            initializer = statement.initializer.map { lower(it) },
-            incrementor = statement.incrementor?.let { lower(it) },
-            statement = statement.statement.map { lower(it) }
+                condition = statement.condition?.let { lower(it) },
+                initializer = statement.initializer.map { lower(it) },
+                incrementor = statement.incrementor?.let { lower(it) },
+                statement = statement.statement.map { lower(it) }
         )
     }
 
     fun lowerForOfStatementDeclaration(statement: ForOfStatementDeclaration): ForOfStatementDeclaration {
         return statement.copy(
-            variable = lower(statement.variable),
-            expression = lower(statement.expression),
-            statement = statement.statement.map { lower(it) }
+                variable = lower(statement.variable),
+                expression = lower(statement.expression),
+                statement = statement.statement.map { lower(it) }
         )
     }
 
@@ -427,28 +427,28 @@ interface DeclarationLowering {
             is UnaryExpressionDeclaration -> declaration.copy(operand = lower(declaration.operand))
             is TypeOfExpressionDeclaration -> declaration.copy(expression = lower(declaration.expression))
             is CallExpressionDeclaration -> declaration.copy(
-                expression = lower(declaration.expression),
-                arguments = declaration.arguments.map { lower(it) },
-                typeArguments = declaration.typeArguments.map { lowerParameterValue(it, null) }
+                    expression = lower(declaration.expression),
+                    arguments = declaration.arguments.map { lower(it) },
+                    typeArguments = declaration.typeArguments.map { lowerParameterValue(it, null) }
             )
             is NewExpressionDeclaration -> declaration.copy(
-                expression = lower(declaration.expression),
-                arguments = declaration.arguments.map { lower(it) },
-                typeArguments = declaration.typeArguments.map { lowerParameterValue(it, null) }
+                    expression = lower(declaration.expression),
+                    arguments = declaration.arguments.map { lower(it) },
+                    typeArguments = declaration.typeArguments.map { lowerParameterValue(it, null) }
             )
             is PropertyAccessExpressionDeclaration -> declaration.copy(expression = lower(declaration.expression))
             is ElementAccessExpressionDeclaration -> declaration.copy(
-                expression = lower(declaration.expression),
-                argumentExpression = lower(declaration.argumentExpression)
+                    expression = lower(declaration.expression),
+                    argumentExpression = lower(declaration.argumentExpression)
             )
             is ConditionalExpressionDeclaration -> declaration.copy(
-                condition = lower(declaration.condition),
-                whenTrue = lower(declaration.whenTrue),
-                whenFalse = lower(declaration.whenFalse)
+                    condition = lower(declaration.condition),
+                    whenTrue = lower(declaration.whenTrue),
+                    whenFalse = lower(declaration.whenFalse)
             )
             is AsExpressionDeclaration -> declaration.copy(
-                expression = lower(declaration.expression),
-                type = lowerParameterValue(declaration.type, null)
+                    expression = lower(declaration.expression),
+                    type = lowerParameterValue(declaration.type, null)
             )
             is NonNullExpressionDeclaration -> declaration.copy(expression = lower(declaration.expression))
             is YieldExpressionDeclaration -> declaration.copy(expression = declaration.expression?.let { lower(it) })
@@ -457,7 +457,7 @@ interface DeclarationLowering {
             is TemplateExpressionDeclaration -> declaration.copy(token = declaration.token.map { lowerTemplateToken(it) })
             is ArrayLiteralExpressionDeclaration -> declaration.copy(elements = declaration.elements.map { lower(it) })
             is ObjectLiteralExpressionDeclaration -> declaration.copy(
-                members = declaration.members.map { lowerMemberDeclaration(it, NodeOwner(declaration, null)) }
+                    members = declaration.members.map { lowerMemberDeclaration(it, NodeOwner(declaration, null)) }
             )
             else -> declaration
         }

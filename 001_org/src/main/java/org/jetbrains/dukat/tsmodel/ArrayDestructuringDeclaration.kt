@@ -1,5 +1,5 @@
 package org.jetbrains.dukat.tsmodel
 
 data class ArrayDestructuringDeclaration(
-    val elements: List<BindingElementDeclaration>
+        val elements: List<BindingElementDeclaration>
 ) : VariableLikeDeclaration, BindingElementDeclaration

@@ -1,5 +1,5 @@
 package org.jetbrains.dukat.tsmodel
 
 data class BlockDeclaration(
-    val statements: List<StatementDeclaration>
+        val statements: List<StatementDeclaration>
 ) : StatementDeclaration

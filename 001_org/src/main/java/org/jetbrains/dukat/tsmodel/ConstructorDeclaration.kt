@@ -1,8 +1,8 @@
 package org.jetbrains.dukat.tsmodel
 
 data class ConstructorDeclaration(
-    val parameters: List<ParameterDeclaration>,
-    val typeParameters: List<TypeParameterDeclaration>,
-    val modifiers: List<ModifierDeclaration>,
-    val body: BlockDeclaration?
+        val parameters: List<ParameterDeclaration>,
+        val typeParameters: List<TypeParameterDeclaration>,
+        val modifiers: List<ModifierDeclaration>,
+        val body: BlockDeclaration?
 ) : MemberDeclaration

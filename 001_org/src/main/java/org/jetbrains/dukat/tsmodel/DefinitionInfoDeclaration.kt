@@ -1,6 +1,6 @@
 package org.jetbrains.dukat.tsmodel
 
 data class DefinitionInfoDeclaration(
-    val uid: String,
-    val fileName: String
+        val uid: String,
+        val fileName: String
 )

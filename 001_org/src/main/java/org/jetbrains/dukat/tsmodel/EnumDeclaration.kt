@@ -1,7 +1,7 @@
 package org.jetbrains.dukat.tsmodel
 
 data class EnumDeclaration(
-    val name: String,
-    val values: List<EnumTokenDeclaration>,
-    val uid: String
+        val name: String,
+        val values: List<EnumTokenDeclaration>,
+        val uid: String
 ) : TopLevelDeclaration

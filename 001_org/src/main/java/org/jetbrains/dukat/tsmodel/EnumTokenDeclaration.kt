@@ -1,6 +1,6 @@
 package org.jetbrains.dukat.tsmodel
 
 data class EnumTokenDeclaration(
-    val value: String,
-    val meta: String
+        val value: String,
+        val meta: String
 )

@@ -1,6 +1,6 @@
 package org.jetbrains.dukat.tsmodel
 
 data class ExportAssignmentDeclaration(
-    val uid: List<String>,
-    val isExportEquals: Boolean
+        val uid: List<String>,
+        val isExportEquals: Boolean
 ) : TopLevelDeclaration

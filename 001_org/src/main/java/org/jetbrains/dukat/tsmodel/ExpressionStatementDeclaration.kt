@@ -3,5 +3,5 @@ package org.jetbrains.dukat.tsmodel
 import org.jetbrains.dukat.tsmodel.expression.ExpressionDeclaration
 
 data class ExpressionStatementDeclaration(
-    val expression: ExpressionDeclaration
+        val expression: ExpressionDeclaration
 ) : StatementDeclaration

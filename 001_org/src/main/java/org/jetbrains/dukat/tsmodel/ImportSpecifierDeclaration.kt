@@ -1,7 +1,7 @@
 package org.jetbrains.dukat.tsmodel
 
 data class ImportSpecifierDeclaration(
-    val name: String,
-    val propertyName: String,
-    val uid: String
+        val name: String,
+        val propertyName: String,
+        val uid: String
 )

@@ -1,6 +1,6 @@
 package org.jetbrains.dukat.tsmodel
 
 data class NamedImportsDeclaration(
-    val importSpecifiers: List<ImportSpecifierDeclaration>,
-    override val referencedFile: String
+        val importSpecifiers: List<ImportSpecifierDeclaration>,
+        override val referencedFile: String
 ) : ImportClauseDeclaration

@@ -1,6 +1,6 @@
 package org.jetbrains.dukat.tsmodel
 
 data class NamespaceImportDeclaration(
-    val name: String,
-    override val referencedFile: String
+        val name: String,
+        override val referencedFile: String
 ) : ImportClauseDeclaration

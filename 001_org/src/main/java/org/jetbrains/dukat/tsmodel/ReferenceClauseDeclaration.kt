@@ -1,6 +1,6 @@
 package org.jetbrains.dukat.tsmodel
 
 data class ReferenceClauseDeclaration(
-    val path: String,
-    val referencedFile: String
+        val path: String,
+        val referencedFile: String
 )

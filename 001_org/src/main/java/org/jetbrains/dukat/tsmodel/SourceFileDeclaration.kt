@@ -1,6 +1,6 @@
 package org.jetbrains.dukat.tsmodel
 
 data class SourceFileDeclaration(
-    val fileName: String,
-    val root: ModuleDeclaration
+        val fileName: String,
+        val root: ModuleDeclaration
 )

@@ -1,6 +1,6 @@
 package org.jetbrains.dukat.tsmodel
 
 data class SourceSetDeclaration(
-    val sourceName: List<String>,
-    val sources: List<SourceFileDeclaration>
+        val sourceName: List<String>,
+        val sources: List<SourceFileDeclaration>
 )

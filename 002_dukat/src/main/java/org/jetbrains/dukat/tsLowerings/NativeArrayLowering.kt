@@ -316,5 +316,5 @@ fun lowerTypeScriptDeclarations(bytes: ByteArray): SourceSetDeclaration {
     val typeAliasContext = TypeAliasContext()
     typeAliasContext.registerTypeAliases(source)
     return listOf(ResolveTypeAliasesLowering(typeAliasContext), PreprocessUnionTypesLowering(), GenerateInterfacesLowering())
-        .fold(source) { lowered, lowering -> lowering.lower(lowered) }
+            .fold(source) { lowered, lowering -> lowering.lower(lowered) }
 }

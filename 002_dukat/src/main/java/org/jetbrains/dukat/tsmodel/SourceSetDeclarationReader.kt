@@ -74,8 +74,8 @@ import org.jetbrains.dukat.tsmodelproto.VariableLikeDeclarationProto
 fun readSourceSetDeclaration(bytes: ByteArray): SourceSetDeclaration {
     val proto = SourceSetDeclarationProto.parseFrom(bytes)
     return SourceSetDeclaration(
-        sourceName = proto.sourceNameList,
-        sources = proto.sourcesList.map { SourceFileDeclaration(it.fileName, it.root.toModel()) }
+            sourceName = proto.sourceNameList,
+            sources = proto.sourcesList.map { SourceFileDeclaration(it.fileName, it.root.toModel()) }
     )
 }
 
@@ -89,16 +89,16 @@ private fun NameDeclarationProto.toModel(): NameEntity {
 
 private fun ModuleDeclarationProto.toModel(): ModuleDeclaration {
     return ModuleDeclaration(
-        name = packageName.toModel(),
-        imports = importsList.map { it.toModel() },
-        references = referencesList.map { ReferenceClauseDeclaration(it.path, it.referencedFile) },
-        declarations = declarationsList.map { it.toModel() },
-        modifiers = modifiersList.map { it.toModel() },
-        uid = uid,
-        resourceName = resourceName,
-        definitionsInfo = definitionsInfoList.map { it.toModel() },
-        kind = ModuleDeclaration.Kind.valueOf(kind.name),
-        isLibSource = isLibSource
+            name = packageName.toModel(),
+            imports = importsList.map { it.toModel() },
+            references = referencesList.map { ReferenceClauseDeclaration(it.path, it.referencedFile) },
+            declarations = declarationsList.map { it.toModel() },
+            modifiers = modifiersList.map { it.toModel() },
+            uid = uid,
+            resourceName = resourceName,
+            definitionsInfo = definitionsInfoList.map { it.toModel() },
+            kind = ModuleDeclaration.Kind.valueOf(kind.name),
+            isLibSource = isLibSource
     )
 }
 
@@ -106,8 +106,8 @@ private fun ImportClauseDeclarationProto.toModel(): ImportClauseDeclaration {
     return when (typeCase) {
         ImportClauseDeclarationProto.TypeCase.NAMESPACEIMPORT -> NamespaceImportDeclaration(namespaceImport.name, referencedFile)
         ImportClauseDeclarationProto.TypeCase.NAMEDIMPORTS -> NamedImportsDeclaration(
-            namedImports.importSpecifiersList.map { ImportSpecifierDeclaration(it.name, it.propertyName, it.uid) },
-            referencedFile
+                namedImports.importSpecifiersList.map { ImportSpecifierDeclaration(it.name, it.propertyName, it.uid) },
+                referencedFile
         )
         else -> throw IllegalArgumentException("an import clause is neither namespace import nor named imports")
     }
@@ -126,13 +126,13 @@ private fun TopLevelDeclarationProto.toModel(): TopLevelDeclaration {
         TopLevelDeclarationProto.TypeCase.CLASSDECLARATION -> classDeclaration.toModel()
         TopLevelDeclarationProto.TypeCase.INTERFACEDECLARATION -> with(interfaceDeclaration) {
             InterfaceDeclaration(
-                name = name.toModel(),
-                members = membersList.map { it.toModel() },
-                typeParameters = typeParametersList.map { it.toModel() },
-                parentEntities = parentEntitiesList.map { it.toModel() },
-                modifiers = modifiersList.map { it.toModel() },
-                definitionsInfo = definitionsInfoList.map { it.toModel() },
-                uid = uid
+                    name = name.toModel(),
+                    members = membersList.map { it.toModel() },
+                    typeParameters = typeParametersList.map { it.toModel() },
+                    parentEntities = parentEntitiesList.map { it.toModel() },
+                    modifiers = modifiersList.map { it.toModel() },
+                    definitionsInfo = definitionsInfoList.map { it.toModel() },
+                    uid = uid
             )
         }
         TopLevelDeclarationProto.TypeCase.ALIASDECLARATION -> with(aliasDeclaration) {
@@ -153,55 +153,55 @@ private fun TopLevelDeclarationProto.toModel(): TopLevelDeclaration {
 
 private fun ClassDeclarationProto.toModel(): ClassDeclaration {
     return ClassDeclaration(
-        name = name.toModel(),
-        members = membersList.map { it.toModel() },
-        typeParameters = typeParametersList.map { it.toModel() },
-        parentEntities = parentEntitiesList.map { it.toModel() },
-        modifiers = modifiersList.map { it.toModel() },
-        definitionsInfo = definitionsInfoList.map { it.toModel() },
-        uid = uid
+            name = name.toModel(),
+            members = membersList.map { it.toModel() },
+            typeParameters = typeParametersList.map { it.toModel() },
+            parentEntities = parentEntitiesList.map { it.toModel() },
+            modifiers = modifiersList.map { it.toModel() },
+            definitionsInfo = definitionsInfoList.map { it.toModel() },
+            uid = uid
     )
 }
 
 private fun HeritageClauseDeclarationProto.toModel(): HeritageClauseDeclaration {
     return HeritageClauseDeclaration(
-        name = name.toModel(),
-        typeArguments = typeArgumentsList.map { it.toModel() },
-        extending = extending,
-        typeReference = if (hasTypeReference()) typeReference.toModel() else null
+            name = name.toModel(),
+            typeArguments = typeArgumentsList.map { it.toModel() },
+            extending = extending,
+            typeReference = if (hasTypeReference()) typeReference.toModel() else null
     )
 }
 
 private fun TypeParameterDeclarationProto.toModel(): TypeParameterDeclaration {
     return TypeParameterDeclaration(
-        name = name.toModel(),
-        constraints = constraintsList.map { it.toModel() },
-        defaultValue = if (hasDefaultValue()) defaultValue.toModel() else null
+            name = name.toModel(),
+            constraints = constraintsList.map { it.toModel() },
+            defaultValue = if (hasDefaultValue()) defaultValue.toModel() else null
     )
 }
 
 private fun ParameterDeclarationProto.toModel(): ParameterDeclaration {
     return ParameterDeclaration(
-        name = name,
-        type = type.toModel(),
-        initializer = if (hasInitializer()) initializer.toModel() else null,
-        vararg = vararg,
-        optional = optional,
-        explicitlyDeclaredType = explicitlyDeclaredType
+            name = name,
+            type = type.toModel(),
+            initializer = if (hasInitializer()) initializer.toModel() else null,
+            vararg = vararg,
+            optional = optional,
+            explicitlyDeclaredType = explicitlyDeclaredType
     )
 }
 
 private fun FunctionDeclarationProto.toModel(): FunctionDeclaration {
     return FunctionDeclaration(
-        name = name,
-        parameters = parametersList.map { it.toModel() },
-        type = type.toModel(),
-        typeParameters = typeParametersList.map { it.toModel() },
-        modifiers = modifiersList.map { it.toModel() },
-        body = if (hasBody()) body.toModel() else null,
-        definitionsInfo = definitionsInfoList.map { it.toModel() },
-        uid = uid,
-        isGenerator = isGenerator
+            name = name,
+            parameters = parametersList.map { it.toModel() },
+            type = type.toModel(),
+            typeParameters = typeParametersList.map { it.toModel() },
+            modifiers = modifiersList.map { it.toModel() },
+            body = if (hasBody()) body.toModel() else null,
+            definitionsInfo = definitionsInfoList.map { it.toModel() },
+            uid = uid,
+            isGenerator = isGenerator
     )
 }
 
@@ -216,10 +216,10 @@ private fun MemberDeclarationProto.toModel(): MemberDeclaration {
         }
         MemberDeclarationProto.TypeCase.CONSTRUCTORDECLARATION -> with(constructorDeclaration) {
             ConstructorDeclaration(
-                parameters = parametersList.map { it.toModel() },
-                typeParameters = typeParametersList.map { it.toModel() },
-                modifiers = modifiersList.map { it.toModel() },
-                body = if (hasBody()) body.toModel() else null
+                    parameters = parametersList.map { it.toModel() },
+                    typeParameters = typeParametersList.map { it.toModel() },
+                    modifiers = modifiersList.map { it.toModel() },
+                    body = if (hasBody()) body.toModel() else null
             )
         }
         MemberDeclarationProto.TypeCase.FUNCTIONDECLARATION -> with(functionDeclaration.toModel()) {
@@ -230,23 +230,23 @@ private fun MemberDeclarationProto.toModel(): MemberDeclaration {
         }
         MemberDeclarationProto.TypeCase.METHODSIGNATURE -> with(methodSignature) {
             MethodSignatureDeclaration(
-                name = name,
-                parameters = parametersList.map { it.toModel() },
-                type = type.toModel(),
-                typeParameters = typeParametersList.map { it.toModel() },
-                optional = optional,
-                modifiers = modifiersList.map { it.toModel() }
+                    name = name,
+                    parameters = parametersList.map { it.toModel() },
+                    type = type.toModel(),
+                    typeParameters = typeParametersList.map { it.toModel() },
+                    optional = optional,
+                    modifiers = modifiersList.map { it.toModel() }
             )
         }
         MemberDeclarationProto.TypeCase.PROPERTY -> with(property) {
             PropertyDeclaration(
-                name = name,
-                initializer = if (hasInitializer()) initializer.toModel() else null,
-                type = type.toModel(),
-                typeParameters = typeParametersList.map { it.toModel() },
-                optional = optional,
-                modifiers = modifiersList.map { it.toModel() },
-                explicitlyDeclaredType = explicitlyDeclaredType
+                    name = name,
+                    initializer = if (hasInitializer()) initializer.toModel() else null,
+                    type = type.toModel(),
+                    typeParameters = typeParametersList.map { it.toModel() },
+                    optional = optional,
+                    modifiers = modifiersList.map { it.toModel() },
+                    explicitlyDeclaredType = explicitlyDeclaredType
             )
         }
         MemberDeclarationProto.TypeCase.OBJECTLITERAL -> objectLiteral.toModel()
@@ -278,13 +278,13 @@ private fun BlockDeclarationProto.toModel(): BlockDeclaration = BlockDeclaration
 
 private fun VariableDeclarationProto.toModel(): VariableDeclaration {
     return VariableDeclaration(
-        name = name,
-        type = type.toModel(),
-        modifiers = modifiersList.map { it.toModel() },
-        initializer = if (hasInitializer()) initializer.toModel() else null,
-        definitionsInfo = definitionsInfoList.map { it.toModel() },
-        uid = uid,
-        explicitlyDeclaredType = explicitlyDeclaredType
+            name = name,
+            type = type.toModel(),
+            modifiers = modifiersList.map { it.toModel() },
+            initializer = if (hasInitializer()) initializer.toModel() else null,
+            definitionsInfo = definitionsInfoList.map { it.toModel() },
+            uid = uid,
+            explicitlyDeclaredType = explicitlyDeclaredType
     )
 }
 
@@ -324,10 +324,10 @@ private fun StatementDeclarationProto.toModel(): StatementDeclaration {
         StatementDeclarationProto.TypeCase.FUNCTIONDECLARATION -> functionDeclaration.toModel()
         StatementDeclarationProto.TypeCase.FORSTATEMENT -> with(forStatement) {
             ForStatementDeclaration(
-                condition = if (hasCondition()) condition.toModel() else null,
-                initializer = initializerList.map { it.toModel() },
-                incrementor = if (hasIncrementor()) incrementor.toModel() else null,
-                statement = statementList.map { it.toModel() }
+                    condition = if (hasCondition()) condition.toModel() else null,
+                    initializer = initializerList.map { it.toModel() },
+                    incrementor = if (hasIncrementor()) incrementor.toModel() else null,
+                    statement = statementList.map { it.toModel() }
             )
         }
         StatementDeclarationProto.TypeCase.FOROFSTATEMENT -> with(forOfStatement) {
@@ -335,8 +335,8 @@ private fun StatementDeclarationProto.toModel(): StatementDeclaration {
         }
         StatementDeclarationProto.TypeCase.SWITCHSTATEMENT -> with(switchStatement) {
             SwitchStatementDeclaration(
-                expression = expression.toModel(),
-                case = caseList.map { CaseDeclaration(if (it.hasCondition()) it.condition.toModel() else null, it.statementList.map { statement -> statement.toModel() }) }
+                    expression = expression.toModel(),
+                    case = caseList.map { CaseDeclaration(if (it.hasCondition()) it.condition.toModel() else null, it.statementList.map { statement -> statement.toModel() }) }
             )
         }
         StatementDeclarationProto.TypeCase.BREAKSTATEMENT -> BreakStatementDeclaration

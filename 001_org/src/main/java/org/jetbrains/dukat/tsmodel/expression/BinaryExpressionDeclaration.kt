@@ -1,7 +1,7 @@
 package org.jetbrains.dukat.tsmodel.expression
 
 data class BinaryExpressionDeclaration(
-    val left: ExpressionDeclaration,
-    val operator: String,
-    val right: ExpressionDeclaration
+        val left: ExpressionDeclaration,
+        val operator: String,
+        val right: ExpressionDeclaration
 ) : ExpressionDeclaration

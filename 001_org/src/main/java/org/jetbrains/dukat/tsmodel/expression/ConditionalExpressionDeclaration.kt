@@ -1,7 +1,7 @@
 package org.jetbrains.dukat.tsmodel.expression
 
 data class ConditionalExpressionDeclaration(
-    val condition: ExpressionDeclaration,
-    val whenTrue: ExpressionDeclaration,
-    val whenFalse: ExpressionDeclaration
+        val condition: ExpressionDeclaration,
+        val whenTrue: ExpressionDeclaration,
+        val whenFalse: ExpressionDeclaration
 ) : ExpressionDeclaration

@@ -1,6 +1,6 @@
 package org.jetbrains.dukat.tsmodel.expression
 
 data class ElementAccessExpressionDeclaration(
-    val expression: ExpressionDeclaration,
-    val argumentExpression: ExpressionDeclaration
+        val expression: ExpressionDeclaration,
+        val argumentExpression: ExpressionDeclaration
 ) : ExpressionDeclaration

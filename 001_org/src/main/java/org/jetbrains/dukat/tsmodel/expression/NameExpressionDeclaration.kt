@@ -3,5 +3,5 @@ package org.jetbrains.dukat.tsmodel.expression
 import org.jetbrains.dukat.astCommon.NameEntity
 
 data class NameExpressionDeclaration(
-    val name: NameEntity
+        val name: NameEntity
 ) : ExpressionDeclaration

@@ -1,5 +1,5 @@
 package org.jetbrains.dukat.tsmodel.expression
 
 data class ParenthesizedExpressionDeclaration(
-    val expression: ExpressionDeclaration
+        val expression: ExpressionDeclaration
 ) : ExpressionDeclaration

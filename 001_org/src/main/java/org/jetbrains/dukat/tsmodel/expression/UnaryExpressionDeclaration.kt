@@ -1,7 +1,7 @@
 package org.jetbrains.dukat.tsmodel.expression
 
 data class UnaryExpressionDeclaration(
-    val operand: ExpressionDeclaration,
-    val operator: String,
-    val isPrefix: Boolean
+        val operand: ExpressionDeclaration,
+        val operator: String,
+        val isPrefix: Boolean
 ) : ExpressionDeclaration

@@ -1,5 +1,5 @@
 package org.jetbrains.dukat.tsmodel.expression
 
 data class UnknownExpressionDeclaration(
-    val meta: String
+        val meta: String
 ) : ExpressionDeclaration

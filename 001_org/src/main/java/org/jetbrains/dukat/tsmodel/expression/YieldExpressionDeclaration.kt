@@ -1,6 +1,6 @@
 package org.jetbrains.dukat.tsmodel.expression
 
 data class YieldExpressionDeclaration(
-    val expression: ExpressionDeclaration?,
-    val hasAsterisk: Boolean
+        val expression: ExpressionDeclaration?,
+        val hasAsterisk: Boolean
 ) : ExpressionDeclaration

@@ -4,7 +4,7 @@ import org.jetbrains.dukat.tsmodel.ParameterDeclaration
 import org.jetbrains.dukat.tsmodel.ParameterOwnerDeclaration
 
 data class FunctionTypeDeclaration(
-    val parameters: List<ParameterDeclaration>,
-    val type: ParameterValueDeclaration,
-    override val nullable: Boolean = false
+        val parameters: List<ParameterDeclaration>,
+        val type: ParameterValueDeclaration,
+        override val nullable: Boolean = false
 ) : ParameterValueDeclaration, ParameterOwnerDeclaration

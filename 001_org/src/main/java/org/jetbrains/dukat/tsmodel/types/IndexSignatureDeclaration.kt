@@ -4,6 +4,6 @@ import org.jetbrains.dukat.tsmodel.MemberDeclaration
 import org.jetbrains.dukat.tsmodel.ParameterDeclaration
 
 data class IndexSignatureDeclaration(
-    val indexTypes: List<ParameterDeclaration>,
-    val returnType: ParameterValueDeclaration
+        val indexTypes: List<ParameterDeclaration>,
+        val returnType: ParameterValueDeclaration
 ) : MemberDeclaration

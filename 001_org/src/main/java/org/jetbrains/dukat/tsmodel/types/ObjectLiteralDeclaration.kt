@@ -4,7 +4,7 @@ import org.jetbrains.dukat.tsmodel.MemberDeclaration
 import org.jetbrains.dukat.tsmodel.MemberOwnerDeclaration
 
 data class ObjectLiteralDeclaration(
-    val members: List<MemberDeclaration>,
-    val uid: String,
-    override val nullable: Boolean = false
+        val members: List<MemberDeclaration>,
+        val uid: String,
+        override val nullable: Boolean = false
 ) : ParameterValueDeclaration, MemberDeclaration, MemberOwnerDeclaration

@@ -1,5 +1,5 @@
 package org.jetbrains.dukat.tsmodel.types
 
 data class ThisTypeDeclaration(
-    override val nullable: Boolean = false
+        override val nullable: Boolean = false
 ) : ParameterValueDeclaration

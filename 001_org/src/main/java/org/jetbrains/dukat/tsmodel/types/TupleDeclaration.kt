@@ -3,6 +3,6 @@ package org.jetbrains.dukat.tsmodel.types
 import org.jetbrains.dukat.tsmodel.ParameterOwnerDeclaration
 
 data class TupleDeclaration(
-    val params: List<ParameterValueDeclaration>,
-    override val nullable: Boolean = false
+        val params: List<ParameterValueDeclaration>,
+        override val nullable: Boolean = false
 ) : ParameterValueDeclaration, ParameterOwnerDeclaration

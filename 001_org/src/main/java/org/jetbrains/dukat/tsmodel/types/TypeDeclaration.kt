@@ -8,8 +8,8 @@ import org.jetbrains.dukat.tsmodel.ReferenceDeclaration
  * A reference to a named type, with its type arguments as params.
  */
 data class TypeDeclaration(
-    val value: NameEntity,
-    val params: List<ParameterValueDeclaration>,
-    val typeReference: ReferenceDeclaration? = null,
-    override val nullable: Boolean = false
+        val value: NameEntity,
+        val params: List<ParameterValueDeclaration>,
+        val typeReference: ReferenceDeclaration? = null,
+        override val nullable: Boolean = false
 ) : ParameterValueDeclaration, ParameterOwnerDeclaration

@@ -3,5 +3,5 @@ package org.jetbrains.dukat.tsmodel.expression.literal
 import org.jetbrains.dukat.tsmodel.expression.ExpressionDeclaration
 
 data class ArrayLiteralExpressionDeclaration(
-    val elements: List<ExpressionDeclaration>
+        val elements: List<ExpressionDeclaration>
 ) : LiteralExpressionDeclaration

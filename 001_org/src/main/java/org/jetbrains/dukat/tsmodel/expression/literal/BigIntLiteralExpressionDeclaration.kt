@@ -1,5 +1,5 @@
 package org.jetbrains.dukat.tsmodel.expression.literal
 
 data class BigIntLiteralExpressionDeclaration(
-    val value: String
+        val value: String
 ) : LiteralExpressionDeclaration

@@ -1,5 +1,5 @@
 package org.jetbrains.dukat.tsmodel.expression.literal
 
 data class BooleanLiteralExpressionDeclaration(
-    val value: Boolean
+        val value: Boolean
 ) : LiteralExpressionDeclaration

@@ -1,5 +1,5 @@
 package org.jetbrains.dukat.tsmodel.expression.literal
 
 data class NumericLiteralExpressionDeclaration(
-    val value: String
+        val value: String
 ) : LiteralExpressionDeclaration

@@ -4,5 +4,5 @@ import org.jetbrains.dukat.tsmodel.MemberDeclaration
 import org.jetbrains.dukat.tsmodel.MemberOwnerDeclaration
 
 data class ObjectLiteralExpressionDeclaration(
-    val members: List<MemberDeclaration>
+        val members: List<MemberDeclaration>
 ) : LiteralExpressionDeclaration, MemberOwnerDeclaration

@@ -3,5 +3,5 @@ package org.jetbrains.dukat.tsmodel.expression.templates
 import org.jetbrains.dukat.tsmodel.expression.ExpressionDeclaration
 
 data class TemplateExpressionDeclaration(
-    val token: List<TemplateTokenDeclaration>
+        val token: List<TemplateTokenDeclaration>
 ) : ExpressionDeclaration
