@@ -1523,8 +1523,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 1) {
           stringLiteralBuilder_.mergeFrom(value);
+        } else {
+          stringLiteralBuilder_.setMessage(value);
         }
-        stringLiteralBuilder_.setMessage(value);
       }
       typeCase_ = 1;
       return this;
@@ -1676,8 +1677,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 2) {
           thisTypeBuilder_.mergeFrom(value);
+        } else {
+          thisTypeBuilder_.setMessage(value);
         }
-        thisTypeBuilder_.setMessage(value);
       }
       typeCase_ = 2;
       return this;
@@ -1822,8 +1824,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 3) {
           intersectionTypeBuilder_.mergeFrom(value);
+        } else {
+          intersectionTypeBuilder_.setMessage(value);
         }
-        intersectionTypeBuilder_.setMessage(value);
       }
       typeCase_ = 3;
       return this;
@@ -1967,8 +1970,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 4) {
           tupleDeclarationBuilder_.mergeFrom(value);
+        } else {
+          tupleDeclarationBuilder_.setMessage(value);
         }
-        tupleDeclarationBuilder_.setMessage(value);
       }
       typeCase_ = 4;
       return this;
@@ -2112,8 +2116,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 5) {
           unionTypeBuilder_.mergeFrom(value);
+        } else {
+          unionTypeBuilder_.setMessage(value);
         }
-        unionTypeBuilder_.setMessage(value);
       }
       typeCase_ = 5;
       return this;
@@ -2257,8 +2262,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 6) {
           objectLiteralBuilder_.mergeFrom(value);
+        } else {
+          objectLiteralBuilder_.setMessage(value);
         }
-        objectLiteralBuilder_.setMessage(value);
       }
       typeCase_ = 6;
       return this;
@@ -2402,8 +2408,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 7) {
           typeReferenceDeclarationBuilder_.mergeFrom(value);
+        } else {
+          typeReferenceDeclarationBuilder_.setMessage(value);
         }
-        typeReferenceDeclarationBuilder_.setMessage(value);
       }
       typeCase_ = 7;
       return this;
@@ -2547,8 +2554,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 8) {
           functionTypeDeclarationBuilder_.mergeFrom(value);
+        } else {
+          functionTypeDeclarationBuilder_.setMessage(value);
         }
-        functionTypeDeclarationBuilder_.setMessage(value);
       }
       typeCase_ = 8;
       return this;
@@ -2692,8 +2700,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 9) {
           typeParamReferenceDeclarationBuilder_.mergeFrom(value);
+        } else {
+          typeParamReferenceDeclarationBuilder_.setMessage(value);
         }
-        typeParamReferenceDeclarationBuilder_.setMessage(value);
       }
       typeCase_ = 9;
       return this;
@@ -2837,8 +2846,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 10) {
           numericLiteralBuilder_.mergeFrom(value);
+        } else {
+          numericLiteralBuilder_.setMessage(value);
         }
-        numericLiteralBuilder_.setMessage(value);
       }
       typeCase_ = 10;
       return this;
@@ -2982,8 +2992,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 11) {
           keyOfTypeBuilder_.mergeFrom(value);
+        } else {
+          keyOfTypeBuilder_.setMessage(value);
         }
-        keyOfTypeBuilder_.setMessage(value);
       }
       typeCase_ = 11;
       return this;
@@ -3127,8 +3138,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 12) {
           indexTypeBuilder_.mergeFrom(value);
+        } else {
+          indexTypeBuilder_.setMessage(value);
         }
-        indexTypeBuilder_.setMessage(value);
       }
       typeCase_ = 12;
       return this;
