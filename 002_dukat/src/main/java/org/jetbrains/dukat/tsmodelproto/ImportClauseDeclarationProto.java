@@ -789,8 +789,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 1) {
           namespaceImportBuilder_.mergeFrom(value);
+        } else {
+          namespaceImportBuilder_.setMessage(value);
         }
-        namespaceImportBuilder_.setMessage(value);
       }
       typeCase_ = 1;
       return this;
@@ -939,8 +940,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 2) {
           namedImportsBuilder_.mergeFrom(value);
+        } else {
+          namedImportsBuilder_.setMessage(value);
         }
-        namedImportsBuilder_.setMessage(value);
       }
       typeCase_ = 2;
       return this;
