@@ -1212,8 +1212,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 1) {
           callSignatureBuilder_.mergeFrom(value);
+        } else {
+          callSignatureBuilder_.setMessage(value);
         }
-        callSignatureBuilder_.setMessage(value);
       }
       typeCase_ = 1;
       return this;
@@ -1371,8 +1372,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 2) {
           constructorDeclarationBuilder_.mergeFrom(value);
+        } else {
+          constructorDeclarationBuilder_.setMessage(value);
         }
-        constructorDeclarationBuilder_.setMessage(value);
       }
       typeCase_ = 2;
       return this;
@@ -1514,8 +1516,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 3) {
           functionDeclarationBuilder_.mergeFrom(value);
+        } else {
+          functionDeclarationBuilder_.setMessage(value);
         }
-        functionDeclarationBuilder_.setMessage(value);
       }
       typeCase_ = 3;
       return this;
@@ -1657,8 +1660,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 4) {
           indexSignatureBuilder_.mergeFrom(value);
+        } else {
+          indexSignatureBuilder_.setMessage(value);
         }
-        indexSignatureBuilder_.setMessage(value);
       }
       typeCase_ = 4;
       return this;
@@ -1800,8 +1804,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 5) {
           methodSignatureBuilder_.mergeFrom(value);
+        } else {
+          methodSignatureBuilder_.setMessage(value);
         }
-        methodSignatureBuilder_.setMessage(value);
       }
       typeCase_ = 5;
       return this;
@@ -1943,8 +1948,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 6) {
           propertyBuilder_.mergeFrom(value);
+        } else {
+          propertyBuilder_.setMessage(value);
         }
-        propertyBuilder_.setMessage(value);
       }
       typeCase_ = 6;
       return this;
@@ -2086,8 +2092,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 7) {
           objectLiteralBuilder_.mergeFrom(value);
+        } else {
+          objectLiteralBuilder_.setMessage(value);
         }
-        objectLiteralBuilder_.setMessage(value);
       }
       typeCase_ = 7;
       return this;

@@ -737,8 +737,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 1) {
           identifierBuilder_.mergeFrom(value);
+        } else {
+          identifierBuilder_.setMessage(value);
         }
-        identifierBuilder_.setMessage(value);
       }
       typeCase_ = 1;
       return this;
@@ -887,8 +888,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 2) {
           qualifierBuilder_.mergeFrom(value);
+        } else {
+          qualifierBuilder_.setMessage(value);
         }
-        qualifierBuilder_.setMessage(value);
       }
       typeCase_ = 2;
       return this;

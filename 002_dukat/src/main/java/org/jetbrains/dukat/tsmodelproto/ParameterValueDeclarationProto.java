@@ -1451,8 +1451,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 1) {
           stringLiteralBuilder_.mergeFrom(value);
+        } else {
+          stringLiteralBuilder_.setMessage(value);
         }
-        stringLiteralBuilder_.setMessage(value);
       }
       typeCase_ = 1;
       return this;
@@ -1607,8 +1608,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 2) {
           thisTypeBuilder_.mergeFrom(value);
+        } else {
+          thisTypeBuilder_.setMessage(value);
         }
-        thisTypeBuilder_.setMessage(value);
       }
       typeCase_ = 2;
       return this;
@@ -1751,8 +1753,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 3) {
           intersectionTypeBuilder_.mergeFrom(value);
+        } else {
+          intersectionTypeBuilder_.setMessage(value);
         }
-        intersectionTypeBuilder_.setMessage(value);
       }
       typeCase_ = 3;
       return this;
@@ -1895,8 +1898,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 4) {
           tupleDeclarationBuilder_.mergeFrom(value);
+        } else {
+          tupleDeclarationBuilder_.setMessage(value);
         }
-        tupleDeclarationBuilder_.setMessage(value);
       }
       typeCase_ = 4;
       return this;
@@ -2039,8 +2043,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 5) {
           unionTypeBuilder_.mergeFrom(value);
+        } else {
+          unionTypeBuilder_.setMessage(value);
         }
-        unionTypeBuilder_.setMessage(value);
       }
       typeCase_ = 5;
       return this;
@@ -2183,8 +2188,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 6) {
           objectLiteralBuilder_.mergeFrom(value);
+        } else {
+          objectLiteralBuilder_.setMessage(value);
         }
-        objectLiteralBuilder_.setMessage(value);
       }
       typeCase_ = 6;
       return this;
@@ -2327,8 +2333,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 7) {
           typeReferenceDeclarationBuilder_.mergeFrom(value);
+        } else {
+          typeReferenceDeclarationBuilder_.setMessage(value);
         }
-        typeReferenceDeclarationBuilder_.setMessage(value);
       }
       typeCase_ = 7;
       return this;
@@ -2471,8 +2478,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 8) {
           functionTypeDeclarationBuilder_.mergeFrom(value);
+        } else {
+          functionTypeDeclarationBuilder_.setMessage(value);
         }
-        functionTypeDeclarationBuilder_.setMessage(value);
       }
       typeCase_ = 8;
       return this;
@@ -2615,8 +2623,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 9) {
           typeParamReferenceDeclarationBuilder_.mergeFrom(value);
+        } else {
+          typeParamReferenceDeclarationBuilder_.setMessage(value);
         }
-        typeParamReferenceDeclarationBuilder_.setMessage(value);
       }
       typeCase_ = 9;
       return this;
@@ -2759,8 +2768,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeCase_ == 10) {
           numericLiteralBuilder_.mergeFrom(value);
+        } else {
+          numericLiteralBuilder_.setMessage(value);
         }
-        numericLiteralBuilder_.setMessage(value);
       }
       typeCase_ = 10;
       return this;

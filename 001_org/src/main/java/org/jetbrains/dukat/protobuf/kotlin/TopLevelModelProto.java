@@ -798,8 +798,9 @@ public  final class TopLevelModelProto extends
       } else {
         if (typeCase_ == 1) {
           variableModelBuilder_.mergeFrom(value);
+        } else {
+          variableModelBuilder_.setMessage(value);
         }
-        variableModelBuilder_.setMessage(value);
       }
       typeCase_ = 1;
       return this;
@@ -953,8 +954,9 @@ public  final class TopLevelModelProto extends
       } else {
         if (typeCase_ == 2) {
           classModelBuilder_.mergeFrom(value);
+        } else {
+          classModelBuilder_.setMessage(value);
         }
-        classModelBuilder_.setMessage(value);
       }
       typeCase_ = 2;
       return this;
@@ -1102,8 +1104,9 @@ public  final class TopLevelModelProto extends
       } else {
         if (typeCase_ == 3) {
           interfaceModelBuilder_.mergeFrom(value);
+        } else {
+          interfaceModelBuilder_.setMessage(value);
         }
-        interfaceModelBuilder_.setMessage(value);
       }
       typeCase_ = 3;
       return this;
